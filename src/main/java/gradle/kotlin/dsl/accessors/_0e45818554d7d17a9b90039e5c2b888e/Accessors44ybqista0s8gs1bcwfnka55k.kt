@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors._0e45818554d7d17a9b90039e5c2b888e
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.jvm.tasks.Jar
+import org.gradle.kotlin.dsl.named
+
+val TaskContainer.`kotlinSourcesJar`: TaskProvider<Jar>
+    get() = named<Jar>("kotlinSourcesJar")

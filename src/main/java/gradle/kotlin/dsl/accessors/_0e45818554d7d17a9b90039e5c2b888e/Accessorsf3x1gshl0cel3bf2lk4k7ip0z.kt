@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.accessors._0e45818554d7d17a9b90039e5c2b888e
+
+import org.gradle.kotlin.dsl.named
+
+public val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`kotlinScriptDef`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() =
+        named<org.gradle.api.artifacts.Configuration>("kotlinScriptDef")

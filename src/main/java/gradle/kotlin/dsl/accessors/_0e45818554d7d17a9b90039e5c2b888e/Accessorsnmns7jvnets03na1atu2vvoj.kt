@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.accessors._0e45818554d7d17a9b90039e5c2b888e
+
+import org.gradle.kotlin.dsl.named
+
+public val org.gradle.api.tasks.TaskContainer.`classes`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
+    get() =
+        named<org.gradle.api.DefaultTask>("classes")

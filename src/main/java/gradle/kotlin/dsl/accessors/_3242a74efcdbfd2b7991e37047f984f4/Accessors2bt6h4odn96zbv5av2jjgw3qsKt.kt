@@ -1,0 +1,12 @@
+@file:JvmName("Accessors2bt6h4odn96zbv5av2jjgw3qsKt")
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+val NamedDomainObjectContainer<Configuration>.`intellijPlatformTestDependencies`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("intellijPlatformTestDependencies")

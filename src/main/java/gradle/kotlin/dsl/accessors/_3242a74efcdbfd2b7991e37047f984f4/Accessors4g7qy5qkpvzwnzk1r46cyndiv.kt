@@ -1,0 +1,6 @@
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+public val org.gradle.api.tasks.TaskContainer.`instrumentCode`: TaskProvider<org.jetbrains.intellij.platform.gradle.tasks.InstrumentCodeTask> get() = named<org.jetbrains.intellij.platform.gradle.tasks.InstrumentCodeTask>("instrumentCode")

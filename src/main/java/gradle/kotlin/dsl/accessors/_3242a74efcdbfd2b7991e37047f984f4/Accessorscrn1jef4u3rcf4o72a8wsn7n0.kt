@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+val NamedDomainObjectContainer<Configuration>.`archives`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("archives")

@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.intellij.platform.gradle.tasks.InstrumentCodeTask
+
+val TaskContainer.`instrumentTestCode`: TaskProvider<InstrumentCodeTask> get() = named<InstrumentCodeTask>("instrumentTestCode")

@@ -1,0 +1,20 @@
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.gradle.plugins.ide.idea.model.IdeaModel
+
+/**
+ * The `ext` extension.
+ */
+@Suppress("UnusedReceiverParameter")
+public val IdeaModel.`ext`: ExtraPropertiesExtension
+  get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+/**
+ * The `ext` extension.
+ */
+@Suppress("UnusedReceiverParameter")
+public fun IdeaModel.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

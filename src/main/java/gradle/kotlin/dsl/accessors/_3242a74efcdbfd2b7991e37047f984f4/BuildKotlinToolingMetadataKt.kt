@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.kotlin.gradle.tooling.BuildKotlinToolingMetadataTask
+
+/**
+ * Retrieves the [buildKotlinToolingMetadata][org.jetbrains.kotlin.gradle.tooling.BuildKotlinToolingMetadataTask.FromKotlinExtension] task.
+ */
+val TaskContainer.`buildKotlinToolingMetadata`: TaskProvider<BuildKotlinToolingMetadataTask.FromKotlinExtension>
+    get() = named<BuildKotlinToolingMetadataTask.FromKotlinExtension>("buildKotlinToolingMetadata")

@@ -1,0 +1,160 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the jetbrainsRuntimeDependency configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ * @see [DependencyHandler]
+ * @see [org.gradle.api.Project.getDependencies].
+ */
+fun DependencyHandler.`jetbrainsRuntimeDependency`(dependencyNotation: Any): Dependency? =
+    add("jetbrainsRuntimeDependency", dependencyNotation)
+
+/**
+ * Adds a dependency to the jetbrainsRuntimeDependency configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ * @see [DependencyHandler]
+ * @see [org.gradle.api.Project.getDependencies].
+ */
+fun DependencyHandler.`jetbrainsRuntimeDependency`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "jetbrainsRuntimeDependency", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the jetbrainsRuntimeDependency configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ * @see [DependencyHandler]
+ * @see [org.gradle.api.Project.getDependencies].
+ */
+fun DependencyHandler.`jetbrainsRuntimeDependency`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "jetbrainsRuntimeDependency", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the jetbrainsRuntimeDependency configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ * @see [DependencyHandler]
+ * @see [org.gradle.api.Project.getDependencies].
+ */
+fun DependencyHandler.`jetbrainsRuntimeDependency`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "jetbrainsRuntimeDependency", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the jetbrainsRuntimeDependency configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler]
+ * @see [org.gradle.api.Project.getDependencies].
+ */
+@Deprecated("Use single-string notation instead")
+fun DependencyHandler.`jetbrainsRuntimeDependency`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "jetbrainsRuntimeDependency", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the jetbrainsRuntimeDependency configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ * @see [DependencyHandler]
+ * @see [org.gradle.api.Project.getDependencies].
+ */
+fun <T : ModuleDependency> DependencyHandler.`jetbrainsRuntimeDependency`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration(dependency)
+    add("jetbrainsRuntimeDependency", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the jetbrainsRuntimeDependency configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`jetbrainsRuntimeDependency`(constraintNotation: Any): DependencyConstraint =
+    add("jetbrainsRuntimeDependency", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the jetbrainsRuntimeDependency configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ * @see [DependencyConstraintHandler.create]
+ * @see [DependencyHandler.constraints]
+ */
+fun DependencyConstraintHandler.`jetbrainsRuntimeDependency`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("jetbrainsRuntimeDependency", constraintNotation, block)
+
+/**
+ *
+ * Adds an artifact dependency to the `jetbrainsRuntimeDependency` configuration.
+ *
+ * @param artifactNotation artifact notation
+ * @return an artifact dependency
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`jetbrainsRuntimeDependency`(artifactNotation: Any): PublishArtifact =
+    add("jetbrainsRuntimeDependency", artifactNotation)
+
+/**
+ *
+ * Adds an artifact dependency to the `jetbrainsRuntimeDependency` configuration.
+ *
+ * @param artifactNotation artifact notation
+ * @param configureAction block to configure the artifact
+ * @return an artifact dependency
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`jetbrainsRuntimeDependency`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("jetbrainsRuntimeDependency", artifactNotation, configureAction)

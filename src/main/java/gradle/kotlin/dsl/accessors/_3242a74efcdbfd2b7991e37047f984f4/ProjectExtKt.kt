@@ -1,0 +1,16 @@
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.Action
+import org.gradle.api.Project
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Accessors for the 'ext' extension.
+ */
+val Project.`ext`: ExtraPropertiesExtension
+    get() =
+        (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+fun Project.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Gets the [testImplementationDependenciesMetadata][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`testImplementationDependenciesMetadata`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testImplementationDependenciesMetadata")

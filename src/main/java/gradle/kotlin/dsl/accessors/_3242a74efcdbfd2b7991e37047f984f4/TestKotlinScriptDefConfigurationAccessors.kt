@@ -1,0 +1,141 @@
+package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'testKotlinScriptDef' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+@org.gradle.api.Generated
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("testKotlinScriptDef", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testKotlinScriptDef' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@org.gradle.api.Generated
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
+    addDependencyTo(this, "testKotlinScriptDef", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'testKotlinScriptDef' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@org.gradle.api.Generated
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "testKotlinScriptDef", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testKotlinScriptDef' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@org.gradle.api.Generated
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "testKotlinScriptDef", dependencyNotation, dependencyConfiguration)
+
+@org.gradle.api.Generated
+@Deprecated("Use single-string notation instead")
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "testKotlinScriptDef", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testKotlinScriptDef' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@org.gradle.api.Generated
+public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+
+    return dependency.apply { dependencyConfiguration() }.also { add("testKotlinScriptDef", it) }
+}
+
+/**
+ * Adds a dependency constraint to the 'testKotlinScriptDef' configuration.
+ *
+ * @param constraintNotation notation for the dependency constraint to be added.
+ * @return The added dependency constraint.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+@org.gradle.api.Generated
+public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinScriptDef`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
+    add("testKotlinScriptDef", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'testKotlinScriptDef' configuration.
+ *
+ * @param constraintNotation notation for the dependency constraint to be added.
+ * @param block configuration action.
+ * @return The added dependency constraint.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+@org.gradle.api.Generated
+public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinScriptDef`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
+    add("testKotlinScriptDef", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'testKotlinScriptDef' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+@org.gradle.api.Generated
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testKotlinScriptDef`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+    add("testKotlinScriptDef", artifactNotation)
+
+/**
+ * Adds an artifact to the 'testKotlinScriptDef' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction configuration closure.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+@org.gradle.api.Generated
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testKotlinScriptDef`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+    add("testKotlinScriptDef", artifactNotation, configureAction)

@@ -1,0 +1,173 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._56d351eb3726048d19e66165a77a1266
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'intellijPlatformLocal' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+internal
+fun DependencyHandler.`intellijPlatformLocal`(dependencyNotation: Any): Dependency? =
+    add("intellijPlatformLocal", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'intellijPlatformLocal' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The configured dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+internal
+fun DependencyHandler.`intellijPlatformLocal`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "intellijPlatformLocal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'intellijPlatformLocal' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+internal
+fun DependencyHandler.`intellijPlatformLocal`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "intellijPlatformLocal", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'intellijPlatformLocal' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+internal
+fun DependencyHandler.`intellijPlatformLocal`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "intellijPlatformLocal", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'intellijPlatformLocal' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ *
+ * @see [DependencyHandler.add]
+ */
+@Deprecated(message = "Use single-string notation instead")
+internal
+fun DependencyHandler.`intellijPlatformLocal`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "intellijPlatformLocal", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'intellijPlatformLocal' configuration.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ *
+ */
+internal
+fun <T : ModuleDependency> DependencyHandler.`intellijPlatformLocal`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration(dependency)
+    add("intellijPlatformLocal", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'intellijPlatformLocal' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+internal
+fun DependencyConstraintHandler.`intellijPlatformLocal`(constraintNotation: Any): DependencyConstraint =
+    add("intellijPlatformLocal", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'intellijPlatformLocal' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+internal
+fun DependencyConstraintHandler.`intellijPlatformLocal`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): DependencyConstraint =
+    add("intellijPlatformLocal", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'intellijPlatformLocal' configuration.
+ * @param artifactNotation the notation of the artifact to add
+ * @return The configured artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+internal
+fun ArtifactHandler.`intellijPlatformLocal`(artifactNotation: Any): PublishArtifact =
+    add("intellijPlatformLocal", artifactNotation)
+
+/**
+ * Adds an artifact to the 'intellijPlatformLocal' configuration.
+ * @param artifactNotation the notation of the artifact to add
+ * @param configureAction the configuration action to run against the configurable artifact
+ * @return The configured artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+internal
+fun ArtifactHandler.`intellijPlatformLocal`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): PublishArtifact =
+    add("intellijPlatformLocal", artifactNotation, configureAction)

@@ -1,0 +1,161 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._56d351eb3726048d19e66165a77a1266
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'jetbrainsRuntime' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [Dependency]
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`jetbrainsRuntime`(dependencyNotation: Any): Dependency? =
+    add("jetbrainsRuntime", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'jetbrainsRuntime' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [Dependency]
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`jetbrainsRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "jetbrainsRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'jetbrainsRuntime' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [ExternalModuleDependency]
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+@Deprecated("Use single-string notation instead")
+fun DependencyHandler.`jetbrainsRuntime`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "jetbrainsRuntime", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'jetbrainsRuntime' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to configure the `dependency`.
+ * @return The dependency.
+ *
+ * @see [Dependency]
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`jetbrainsRuntime`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration.invoke(dependency)
+    add("jetbrainsRuntime", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency to the 'jetbrainsRuntime' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ *
+ * @see [ExternalModuleDependency]
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`jetbrainsRuntime`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "jetbrainsRuntime", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'jetbrainsRuntime' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ *
+ * @see [ExternalModuleDependency]
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`jetbrainsRuntime`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "jetbrainsRuntime", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency constraint to the 'jetbrainsRuntime' configuration.
+ *
+ * @param constraintNotation notation for the dependency constraint to be added.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`jetbrainsRuntime`(constraintNotation: Any): DependencyConstraint =
+    add("jetbrainsRuntime", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'jetbrainsRuntime' configuration.
+ *
+ * @param constraintNotation notation for the dependency constraint to be added.
+ * @param block dependency constraint configuration block.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`jetbrainsRuntime`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("jetbrainsRuntime", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'jetbrainsRuntime' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The artifact.
+ *
+ * @see [PublishArtifact]
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`jetbrainsRuntime`(artifactNotation: Any): PublishArtifact =
+    add("jetbrainsRuntime", artifactNotation)
+
+/**
+ * Adds an artifact to the 'jetbrainsRuntime' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction expression to configure the artifact.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`jetbrainsRuntime`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("jetbrainsRuntime", artifactNotation, configureAction)

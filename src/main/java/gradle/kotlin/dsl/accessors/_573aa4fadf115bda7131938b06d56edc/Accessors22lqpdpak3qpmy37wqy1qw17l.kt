@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `tasks.testClasses` task.
+ */
+public
+val TaskContainer.`testClasses`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("testClasses")

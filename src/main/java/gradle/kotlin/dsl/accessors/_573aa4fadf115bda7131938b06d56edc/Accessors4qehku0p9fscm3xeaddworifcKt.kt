@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+public val TaskContainer.`build`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("build")

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
+
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+val org.gradle.api.NamedDomainObjectContainer<Configuration>.`runtimeElements`: org.gradle.api.NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("runtimeElements")

@@ -1,0 +1,6 @@
+package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
+
+import org.gradle.kotlin.dsl.named
+
+val org.gradle.api.tasks.TaskContainer.`compileJava`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.compile.JavaCompile>
+    get() = named<org.gradle.api.tasks.compile.JavaCompile>("compileJava")

@@ -1,0 +1,42 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformDependencies`(dependencyNotation: Any): Dependency? = add("intellijPlatformDependencies", dependencyNotation)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformDependencies`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "intellijPlatformDependencies", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformDependencies`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "intellijPlatformDependencies", dependencyNotation, dependencyConfiguration)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformDependencies`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "intellijPlatformDependencies", dependencyNotation, dependencyConfiguration)
+
+@Deprecated(message = "Use single-string notation instead")
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformDependencies`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = addExternalModuleDependencyTo(this, "intellijPlatformDependencies", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+fun <T: ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformDependencies`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+            dependency.apply(dependencyConfiguration)
+            add("intellijPlatformDependencies", dependency)
+            return dependency
+        }
+
+fun DependencyConstraintHandler.`intellijPlatformDependencies`(constraintNotation: Any): DependencyConstraint = add("intellijPlatformDependencies", constraintNotation)
+
+fun DependencyConstraintHandler.`intellijPlatformDependencies`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint = add("intellijPlatformDependencies", constraintNotation, block)
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`intellijPlatformDependencies`(artifactNotation: Any): PublishArtifact = add("intellijPlatformDependencies", artifactNotation)
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`intellijPlatformDependencies`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("intellijPlatformDependencies", artifactNotation, configureAction)

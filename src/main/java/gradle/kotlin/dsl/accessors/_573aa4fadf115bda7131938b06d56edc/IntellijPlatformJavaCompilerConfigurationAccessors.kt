@@ -1,0 +1,134 @@
+package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the '<code>intellijPlatformJavaCompiler</code>' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun DependencyHandler.`intellijPlatformJavaCompiler`(dependencyNotation: Any): Dependency? =
+    add("intellijPlatformJavaCompiler", dependencyNotation)
+
+/**
+ * Adds a dependency to the '<code>intellijPlatformJavaCompiler</code>' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun DependencyHandler.`intellijPlatformJavaCompiler`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "intellijPlatformJavaCompiler", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the '<code>intellijPlatformJavaCompiler</code>' configuration.
+ * @param dependencyNotation provider of the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.addProvider]
+ */
+fun DependencyHandler.`intellijPlatformJavaCompiler`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "intellijPlatformJavaCompiler", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the '<code>intellijPlatformJavaCompiler</code>' configuration.
+ * @param dependencyNotation provider-convertible notation of the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.addProviderConvertible]
+ */
+fun DependencyHandler.`intellijPlatformJavaCompiler`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "intellijPlatformJavaCompiler", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the '<code>intellijPlatformJavaCompiler</code>' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see ExternalModuleDependency
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.create]
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+@Deprecated(message = "Use single-string notation instead")
+@Suppress("deprecation")
+fun DependencyHandler.`intellijPlatformJavaCompiler`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "intellijPlatformJavaCompiler", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the <code>intellijPlatformJavaCompiler</code> configuration.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`intellijPlatformJavaCompiler`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    dependency.apply {
+        dependencyConfiguration()
+        add("intellijPlatformJavaCompiler", this)
+    }
+
+/**
+ * Adds a dependency constraint to the '<code>intellijPlatformJavaCompiler</code>' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`intellijPlatformJavaCompiler`(constraintNotation: Any): DependencyConstraint =
+    add("intellijPlatformJavaCompiler", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the '<code>intellijPlatformJavaCompiler</code>' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the added dependency constraint
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`intellijPlatformJavaCompiler`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("intellijPlatformJavaCompiler", constraintNotation, block)
+
+/**
+ * Adds an artifact to the '<code>intellijPlatformJavaCompiler</code>' configuration.
+ * @param artifactNotation the dependency artifact notation
+ * @return the added artifact
+ *
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun ArtifactHandler.`intellijPlatformJavaCompiler`(artifactNotation: Any): PublishArtifact =
+    add("intellijPlatformJavaCompiler", artifactNotation)
+
+/**
+ * Adds an artifact to the '<code>intellijPlatformJavaCompiler</code>' configuration.
+ * @param artifactNotation the dependency artifact notation
+ * @param configureAction the block to use to configure the dependency artifact
+ * @return the added artifact
+ *
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun ArtifactHandler.`intellijPlatformJavaCompiler`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("intellijPlatformJavaCompiler", artifactNotation, configureAction)

@@ -1,0 +1,171 @@
+package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun DependencyHandler.`intellijPlatformTestClasspath`(dependencyNotation: Any): Dependency? =
+    add("intellijPlatformTestClasspath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The configured dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun DependencyHandler.`intellijPlatformTestClasspath`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>,
+): ExternalModuleDependency =
+    addDependencyTo(this, "intellijPlatformTestClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+@Suppress(
+    "extension_shadowed_by_member",
+    "deprecation"
+)
+fun DependencyHandler.`intellijPlatformTestClasspath`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>,
+) {
+    addConfiguredDependencyTo(this, "intellijPlatformTestClasspath", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestClasspath' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+@Suppress(
+    "extension_shadowed_by_member",
+    "deprecation"
+)
+fun DependencyHandler.`intellijPlatformTestClasspath`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>,
+) {
+    addConfiguredDependencyTo(this, "intellijPlatformTestClasspath", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestClasspath' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @return The added dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.create]
+ */
+@Deprecated(
+    level = DeprecationLevel.WARNING,
+    message = "Use single-string notation instead",
+)
+fun DependencyHandler.`intellijPlatformTestClasspath`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null,
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "intellijPlatformTestClasspath",
+        group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestClasspath' configuration.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`intellijPlatformTestClasspath`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit,
+): T =
+    this.add("intellijPlatformTestClasspath", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'intellijPlatformTestClasspath' configuration.
+ * @param constraintNotation the dependency constraint notation.
+ * @return The dependency constraint.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`intellijPlatformTestClasspath`(constraintNotation: Any): DependencyConstraint =
+    add("intellijPlatformTestClasspath", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'intellijPlatformTestClasspath' configuration.
+ * @param constraintNotation the dependency constraint notation.
+ * @param block the block to use to configure the dependency constraint.
+ * @return The dependency constraint.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`intellijPlatformTestClasspath`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit,
+): DependencyConstraint =
+    add("intellijPlatformTestClasspath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'intellijPlatformTestClasspath' configuration.
+ * @param artifactNotation the artifact notation.
+ * @return The artifact.
+ *
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun ArtifactHandler.`intellijPlatformTestClasspath`(artifactNotation: Any): PublishArtifact =
+    add("intellijPlatformTestClasspath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'intellijPlatformTestClasspath' configuration.
+ * @param artifactNotation the artifact notation.
+ * @param configureAction the action to use to configure.
+ * @return The artifact.
+ *
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun ArtifactHandler.`intellijPlatformTestClasspath`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit,
+): PublishArtifact =
+    add("intellijPlatformTestClasspath", artifactNotation, configureAction)

@@ -1,0 +1,148 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestPluginLocal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`intellijPlatformTestPluginLocal`(dependencyNotation: Any): Dependency? =
+    add("intellijPlatformTestPluginLocal", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestPluginLocal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Suppress("extension_shadowed_by_member", "nothing_to_inline")
+inline fun DependencyHandler.`intellijPlatformTestPluginLocal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "intellijPlatformTestPluginLocal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestPluginLocal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`intellijPlatformTestPluginLocal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "intellijPlatformTestPluginLocal", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestPluginLocal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`intellijPlatformTestPluginLocal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "intellijPlatformTestPluginLocal", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestPluginLocal' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+@Deprecated("Use single-string notation instead")
+@Suppress("extension_shadowed_by_member", "nothing_to_inline")
+inline fun DependencyHandler.`intellijPlatformTestPluginLocal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "intellijPlatformTestPluginLocal", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'intellijPlatformTestPluginLocal' configuration.
+ *
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`intellijPlatformTestPluginLocal`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration(dependency)
+    add("intellijPlatformTestPluginLocal", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'intellijPlatformTestPluginLocal' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`intellijPlatformTestPluginLocal`(constraintNotation: Any): DependencyConstraint =
+    this.add("intellijPlatformTestPluginLocal", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'intellijPlatformTestPluginLocal' configuration and configures it.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`intellijPlatformTestPluginLocal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    this.add("intellijPlatformTestPluginLocal", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'intellijPlatformTestPluginLocal' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The artifact dependency.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`intellijPlatformTestPluginLocal`(artifactNotation: Any): PublishArtifact =
+    add("intellijPlatformTestPluginLocal", artifactNotation)
+
+/**
+ * Adds an artifact to the 'intellijPlatformTestPluginLocal' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction configures the artifact dependency.
+ * @return The artifact dependency.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`intellijPlatformTestPluginLocal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("intellijPlatformTestPluginLocal", artifactNotation, configureAction)

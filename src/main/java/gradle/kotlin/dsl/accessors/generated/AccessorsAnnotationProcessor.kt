@@ -1,0 +1,19 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+@Suppress(
+    "UNUSED_PARAMETER",
+    "RedundantVisibilityModifier",
+    "UnusedImport",
+    "RemoveRedundantBackticks",
+    "ObjectPropertyName",
+    "RemoveEmptyPrimaryConstructor",
+)
+@Generated
+public val NamedDomainObjectContainer<Configuration>.`annotationProcessor`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("annotationProcessor")

@@ -1,0 +1,32 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.gradle.jvm.toolchain.JavaToolchainService
+
+@Suppress(
+    "UNUSED_PARAMETER",
+    "RedundantVisibilityModifier",
+    "UnusedImport",
+    "RemoveRedundantBackticks",
+    "ObjectPropertyName",
+    "RemoveEmptyPrimaryConstructor",
+)
+@Generated
+public val JavaToolchainService.`ext`: ExtraPropertiesExtension
+    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+@Suppress(
+    "UNUSED_PARAMETER",
+    "RedundantVisibilityModifier",
+    "UnusedImport",
+    "RemoveRedundantBackticks",
+    "ObjectPropertyName",
+    "RemoveEmptyPrimaryConstructor",
+)
+@Generated
+public fun JavaToolchainService.`ext`(configure: Action<ExtraPropertiesExtension>) {
+    ((this as ExtensionAware).extensions.configure("ext", configure))
+}

@@ -1,0 +1,21 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformExtension
+
+/**
+ * The `ext` extension property of type `ExtraPropertiesExtension`.
+ */
+val IntelliJPlatformExtension.Caching.`ext`: ExtraPropertiesExtension get() =
+    (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+/**
+ * Configures the ext extension.
+ */
+fun IntelliJPlatformExtension.Caching.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

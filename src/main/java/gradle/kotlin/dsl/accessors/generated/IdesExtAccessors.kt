@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformExtension
+
+val IntelliJPlatformExtension.Caching.Ides.`ext`: ExtraPropertiesExtension get() =
+    (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+fun IntelliJPlatformExtension.Caching.Ides.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+val NamedDomainObjectContainer<Configuration>.`testImplementationDependenciesMetadata`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("testImplementationDependenciesMetadata")
