@@ -1,7 +1,7 @@
 package site.addzero.gradle.plugin
 
 import gradle.kotlin.dsl.accessors.generated.intellijPlatform
-import gradle.kotlin.dsl.accessors.generated.java
+import gradle.kotlin.dsl.accessors.project.java
 import kotlin.script.experimental.jvm.runCompiledScript
 import org.gradle.api.JavaVersion
 import org.gradle.api.Project
@@ -68,7 +68,7 @@ class Intellij_base_gradle(
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Intellij_base_gradle::class.java, args)
+            runCompiledScript(Intellij_base_gradle::class.java, *args)
         }
     }
 }

@@ -14,10 +14,10 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformPlugin`(depe
     addDependencyTo(this, "intellijPlatformPlugin", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformPlugin`(dependencyNotation: Provider<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any?>(this, "intellijPlatformPlugin", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "intellijPlatformPlugin", dependencyNotation, dependencyConfiguration)
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformPlugin`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any?>(this, "intellijPlatformPlugin", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "intellijPlatformPlugin", dependencyNotation, dependencyConfiguration)
 
 @Deprecated(message = "Use single-string notation instead")
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformPlugin`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency = addExternalModuleDependencyTo(

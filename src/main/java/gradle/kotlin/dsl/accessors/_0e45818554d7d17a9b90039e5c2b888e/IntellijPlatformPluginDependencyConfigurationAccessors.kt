@@ -14,10 +14,10 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformPluginDepend
     addDependencyTo(this, "intellijPlatformPluginDependency", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformPluginDependency`(dependencyNotation: Provider<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any?>(this, "intellijPlatformPluginDependency", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "intellijPlatformPluginDependency", dependencyNotation, dependencyConfiguration)
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformPluginDependency`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any?>(this, "intellijPlatformPluginDependency", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "intellijPlatformPluginDependency", dependencyNotation, dependencyConfiguration)
 
 @Deprecated(message = "Use single-string notation instead")
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformPluginDependency`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency = addExternalModuleDependencyTo(

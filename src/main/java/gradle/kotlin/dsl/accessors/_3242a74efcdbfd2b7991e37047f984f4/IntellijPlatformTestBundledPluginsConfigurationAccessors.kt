@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
 
 import org.gradle.api.Action
@@ -24,7 +25,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(dependencyNotation: Any): Dependency? =
     add("intellijPlatformTestBundledPlugins", dependencyNotation)
 
@@ -37,7 +37,6 @@ public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(dependencyNota
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "intellijPlatformTestBundledPlugins", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
@@ -49,7 +48,6 @@ public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(dependencyNota
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "intellijPlatformTestBundledPlugins", dependencyNotation, dependencyConfiguration)
 
@@ -61,7 +59,6 @@ public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(dependencyNota
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "intellijPlatformTestBundledPlugins", dependencyNotation, dependencyConfiguration)
 
@@ -79,7 +76,6 @@ public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(dependencyNota
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 @Deprecated("Use single-string notation instead")
 public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
         addExternalModuleDependencyTo(
@@ -96,7 +92,6 @@ public fun DependencyHandler.`intellijPlatformTestBundledPlugins`(group: String,
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun <T: ModuleDependency> DependencyHandler.`intellijPlatformTestBundledPlugins`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
             dependencyConfiguration(dependency)
     add("intellijPlatformTestBundledPlugins", dependency)
@@ -110,7 +105,6 @@ fun <T: ModuleDependency> DependencyHandler.`intellijPlatformTestBundledPlugins`
  * @return the dependency constraint
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`intellijPlatformTestBundledPlugins`(constraintNotation: Any): DependencyConstraint =
     add("intellijPlatformTestBundledPlugins", constraintNotation)
 
@@ -122,7 +116,6 @@ public fun DependencyConstraintHandler.`intellijPlatformTestBundledPlugins`(cons
  * @return the dependency constraint
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`intellijPlatformTestBundledPlugins`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("intellijPlatformTestBundledPlugins", constraintNotation, block)
 
@@ -134,7 +127,6 @@ public fun DependencyConstraintHandler.`intellijPlatformTestBundledPlugins`(cons
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun ArtifactHandler.`intellijPlatformTestBundledPlugins`(artifactNotation: Any): PublishArtifact =
     add("intellijPlatformTestBundledPlugins", artifactNotation)
 
@@ -147,6 +139,5 @@ public fun ArtifactHandler.`intellijPlatformTestBundledPlugins`(artifactNotation
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun ArtifactHandler.`intellijPlatformTestBundledPlugins`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("intellijPlatformTestBundledPlugins", artifactNotation, configureAction)

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
 
 import org.gradle.api.Action
@@ -24,7 +25,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`intellijPlatformTestClasspath`(dependencyNotation: Any): Dependency? =
     add("intellijPlatformTestClasspath", dependencyNotation)
 
@@ -37,7 +37,6 @@ public fun DependencyHandler.`intellijPlatformTestClasspath`(dependencyNotation:
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`intellijPlatformTestClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "intellijPlatformTestClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
@@ -49,7 +48,6 @@ public fun DependencyHandler.`intellijPlatformTestClasspath`(dependencyNotation:
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`intellijPlatformTestClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "intellijPlatformTestClasspath", dependencyNotation, dependencyConfiguration)
 
@@ -61,7 +59,6 @@ public fun DependencyHandler.`intellijPlatformTestClasspath`(dependencyNotation:
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`intellijPlatformTestClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "intellijPlatformTestClasspath", dependencyNotation, dependencyConfiguration)
 
@@ -79,7 +76,6 @@ public fun DependencyHandler.`intellijPlatformTestClasspath`(dependencyNotation:
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 @Deprecated("Use single-string notation instead")
 public fun DependencyHandler.`intellijPlatformTestClasspath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
         addExternalModuleDependencyTo(
@@ -96,7 +92,6 @@ public fun DependencyHandler.`intellijPlatformTestClasspath`(group: String, name
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun <T: ModuleDependency> DependencyHandler.`intellijPlatformTestClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
             dependencyConfiguration(dependency)
     add("intellijPlatformTestClasspath", dependency)
@@ -110,7 +105,6 @@ fun <T: ModuleDependency> DependencyHandler.`intellijPlatformTestClasspath`(depe
  * @return the dependency constraint
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`intellijPlatformTestClasspath`(constraintNotation: Any): DependencyConstraint =
     add("intellijPlatformTestClasspath", constraintNotation)
 
@@ -122,7 +116,6 @@ public fun DependencyConstraintHandler.`intellijPlatformTestClasspath`(constrain
  * @return the dependency constraint
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`intellijPlatformTestClasspath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("intellijPlatformTestClasspath", constraintNotation, block)
 
@@ -134,7 +127,6 @@ public fun DependencyConstraintHandler.`intellijPlatformTestClasspath`(constrain
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun ArtifactHandler.`intellijPlatformTestClasspath`(artifactNotation: Any): PublishArtifact =
     add("intellijPlatformTestClasspath", artifactNotation)
 
@@ -147,6 +139,5 @@ public fun ArtifactHandler.`intellijPlatformTestClasspath`(artifactNotation: Any
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun ArtifactHandler.`intellijPlatformTestClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("intellijPlatformTestClasspath", artifactNotation, configureAction)

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
 
 import org.gradle.api.Action
@@ -15,7 +16,6 @@ import org.gradle.kotlin.dsl.add
  * @param dependencyNotation notation for the dependency to be added.
  * @return the dependency.
  */
-@org.gradle.api.Generated
 public
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLocal`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("intellijPlatformTestPluginLocal", dependencyNotation)
@@ -27,7 +27,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLo
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The configured dependency.
  */
-@org.gradle.api.Generated
 public
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLocal`(
     dependencyNotation: String,
@@ -41,7 +40,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLo
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  */
-@org.gradle.api.Generated
 public
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLocal`(
     dependencyNotation: Provider<*>,
@@ -55,7 +53,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLo
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  */
-@org.gradle.api.Generated
 public
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLocal`(
     dependencyNotation: ProviderConvertible<*>,
@@ -75,7 +72,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLo
  * @return The dependency.
  */
 @Deprecated("Use single-string notation instead")
-@org.gradle.api.Generated
 public
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLocal`(
     group: String,
@@ -95,7 +91,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLo
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 public
 fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatformTestPluginLocal`(
     dependency: T,
@@ -109,7 +104,6 @@ fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl
  * @param constraintNotation the dependency constraint notation.
  * @return the added dependency constraint
  */
-@org.gradle.api.Generated
 public
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`intellijPlatformTestPluginLocal`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("intellijPlatformTestPluginLocal", constraintNotation)
@@ -121,7 +115,6 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`intellijPlatformTe
  * @param block the block to use to configure the dependency constraint.
  * @return the added dependency constraint
  */
-@org.gradle.api.Generated
 public
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`intellijPlatformTestPluginLocal`(constraintNotation: Any,
     block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit,
@@ -134,7 +127,6 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`intellijPlatformTe
  * @param artifactNotation the artifact notation.
  * @return The published artifact.
  */
-@org.gradle.api.Generated
 public
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`intellijPlatformTestPluginLocal`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("intellijPlatformTestPluginLocal", artifactNotation)
@@ -146,7 +138,6 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`intellijPlatformTestPluginLoca
  * @param configureAction configure the artifact.
  * @return The published artifact.
  */
-@org.gradle.api.Generated
 public
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`intellijPlatformTestPluginLocal`(artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit,

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
 
 import org.gradle.api.Action
@@ -18,7 +19,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("testKotlinScriptDef", dependencyNotation)
 
@@ -31,7 +31,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "testKotlinScriptDef", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
@@ -43,9 +42,8 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "testKotlinScriptDef", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "testKotlinScriptDef", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testKotlinScriptDef' configuration.
@@ -55,11 +53,9 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "testKotlinScriptDef", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "testKotlinScriptDef", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 @Deprecated("Use single-string notation instead")
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(
     group: String,
@@ -81,7 +77,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDef`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -98,7 +93,6 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinScriptDef`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("testKotlinScriptDef", constraintNotation)
 
@@ -111,7 +105,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinS
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinScriptDef`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("testKotlinScriptDef", constraintNotation, block)
 
@@ -123,7 +116,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinS
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testKotlinScriptDef`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("testKotlinScriptDef", artifactNotation)
 
@@ -136,6 +128,5 @@ public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testKotlinScriptDef`(ar
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testKotlinScriptDef`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("testKotlinScriptDef", artifactNotation, configureAction)

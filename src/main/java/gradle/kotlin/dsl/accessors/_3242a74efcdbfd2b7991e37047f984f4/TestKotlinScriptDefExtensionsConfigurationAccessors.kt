@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors._3242a74efcdbfd2b7991e37047f984f4
 
 import org.gradle.api.Action
@@ -18,7 +19,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefExtensions`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("testKotlinScriptDefExtensions", dependencyNotation)
 
@@ -31,7 +31,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefEx
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefExtensions`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "testKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
@@ -43,9 +42,8 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefEx
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefExtensions`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "testKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "testKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testKotlinScriptDefExtensions' configuration.
@@ -55,11 +53,9 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefEx
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefExtensions`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
-    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency, Any>(this, "testKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "testKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 @Deprecated("Use single-string notation instead")
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefExtensions`(
     group: String,
@@ -81,7 +77,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefEx
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`testKotlinScriptDefExtensions`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -98,7 +93,6 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinScriptDefExtensions`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("testKotlinScriptDefExtensions", constraintNotation)
 
@@ -111,7 +105,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinS
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinScriptDefExtensions`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("testKotlinScriptDefExtensions", constraintNotation, block)
 
@@ -123,7 +116,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testKotlinS
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testKotlinScriptDefExtensions`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("testKotlinScriptDefExtensions", artifactNotation)
 
@@ -136,6 +128,5 @@ public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testKotlinScriptDefExte
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testKotlinScriptDefExtensions`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("testKotlinScriptDefExtensions", artifactNotation, configureAction)

@@ -1,8 +1,8 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors._56d351eb3726048d19e66165a77a1266
 
 import org.gradle.api.Generated
 import org.gradle.kotlin.dsl.named
 
-@Generated
 public val org.gradle.api.tasks.TaskContainer.`compileJava`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.compile.JavaCompile>
     get() = named<org.gradle.api.tasks.compile.JavaCompile>("compileJava")

@@ -1,8 +1,8 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors._56d351eb3726048d19e66165a77a1266
 
 import org.gradle.api.Generated
 import org.gradle.kotlin.dsl.named
 
-@Generated
 public val org.gradle.api.tasks.TaskContainer.`ideaWorkspace`: org.gradle.api.tasks.TaskProvider<org.gradle.plugins.ide.idea.GenerateIdeaWorkspace>
     get() = named<org.gradle.plugins.ide.idea.GenerateIdeaWorkspace>("ideaWorkspace")

@@ -53,7 +53,7 @@ fun DependencyHandler.`intellijPlatformDistribution`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>,
 ) {
-    addConfiguredDependencyTo<ExternalModuleDependency, Provider<*>>(
+    addConfiguredDependencyTo<ExternalModuleDependency>(
         this,
         "intellijPlatformDistribution",
         dependencyNotation,
@@ -72,7 +72,7 @@ fun DependencyHandler.`intellijPlatformDistribution`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>,
 ) {
-    addConfiguredDependencyTo<ExternalModuleDependency, ProviderConvertible<*>>(
+    addConfiguredDependencyTo<ExternalModuleDependency>(
         this,
         "intellijPlatformDistribution",
         dependencyNotation,

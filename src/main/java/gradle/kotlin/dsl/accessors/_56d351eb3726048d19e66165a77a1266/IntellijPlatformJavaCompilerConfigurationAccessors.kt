@@ -53,7 +53,7 @@ fun DependencyHandler.`intellijPlatformJavaCompiler`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>,
 ) {
-    addConfiguredDependencyTo<ExternalModuleDependency, Provider<*>>(
+    addConfiguredDependencyTo<ExternalModuleDependency>(
         this,
         "intellijPlatformJavaCompiler",
         dependencyNotation,
@@ -72,7 +72,7 @@ fun DependencyHandler.`intellijPlatformJavaCompiler`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>,
 ) {
-    addConfiguredDependencyTo<ExternalModuleDependency, ProviderConvertible<*>>(
+    addConfiguredDependencyTo<ExternalModuleDependency>(
         this,
         "intellijPlatformJavaCompiler",
         dependencyNotation,

@@ -1,8 +1,8 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors._56d351eb3726048d19e66165a77a1266
 
 import org.gradle.api.Generated
 import org.gradle.kotlin.dsl.named
 
-@Generated
 public val org.gradle.api.tasks.TaskContainer.`patchChangelog`: org.gradle.api.tasks.TaskProvider<org.jetbrains.changelog.tasks.PatchChangelogTask>
     get() = named<org.jetbrains.changelog.tasks.PatchChangelogTask>("patchChangelog")

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors._56d351eb3726048d19e66165a77a1266
 
 import org.gradle.api.Action
@@ -17,7 +18,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("testRuntimeOnly", dependencyNotation)
 
@@ -30,7 +30,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(dependencyN
  *
  * @see [DependencyHandler.create]
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -44,7 +43,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
     dependencyNotation: org.gradle.api.provider.Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -57,14 +55,12 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
     dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) = addConfiguredDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 @Deprecated(message = "Use single-string notation instead")
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
     group: String,
     name: String,
@@ -86,7 +82,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -104,7 +99,6 @@ fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnly`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("testRuntimeOnly", constraintNotation)
 
@@ -116,7 +110,6 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnly`(c
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnly`(
     constraintNotation: Any,
     block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
@@ -131,7 +124,6 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnly`(
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnly`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("testRuntimeOnly", artifactNotation)
 
@@ -144,7 +136,6 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnly`(artifactNotat
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnly`(
     artifactNotation: Any,
     configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit

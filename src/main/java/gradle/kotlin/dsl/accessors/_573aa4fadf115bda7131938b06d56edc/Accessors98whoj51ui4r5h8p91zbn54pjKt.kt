@@ -1,12 +1,11 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
 
 import org.gradle.api.Generated
 import org.gradle.jvm.toolchain.JavaToolchainService
 
-@Generated
 val JavaToolchainService.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension get() =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
 
-@Generated
 fun JavaToolchainService.`ext`(configure: org.gradle.api.Action<org.gradle.api.plugins.ExtraPropertiesExtension>) =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

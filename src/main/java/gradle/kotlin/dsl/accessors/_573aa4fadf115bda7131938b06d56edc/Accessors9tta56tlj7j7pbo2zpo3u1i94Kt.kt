@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
 
 import org.gradle.api.DefaultTask
@@ -5,6 +6,5 @@ import org.gradle.api.Generated
 import org.gradle.api.tasks.TaskContainer
 import org.gradle.kotlin.dsl.named
 
-@Generated
 val TaskContainer.`assemble`: org.gradle.api.tasks.TaskProvider<DefaultTask> get() =
     named<DefaultTask>("assemble")

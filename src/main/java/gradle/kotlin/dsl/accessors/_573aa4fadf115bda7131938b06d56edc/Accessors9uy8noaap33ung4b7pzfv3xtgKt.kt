@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
 
 import org.gradle.api.Generated
@@ -5,6 +6,5 @@ import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.artifacts.Configuration
 import org.gradle.kotlin.dsl.named
 
-@Generated
 val NamedDomainObjectContainer<Configuration>.`intellijPlatformTestPlugin`: org.gradle.api.NamedDomainObjectProvider<Configuration> get() =
     named<Configuration>("intellijPlatformTestPlugin")

@@ -1,12 +1,11 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
 
 import org.gradle.api.Generated
 import org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformExtension
 
-@Generated
 val IntelliJPlatformExtension.PluginVerification.`ides`: org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformExtension.PluginVerification.Ides get() =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ides") as org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformExtension.PluginVerification.Ides
 
-@Generated
 fun IntelliJPlatformExtension.PluginVerification.`ides`(configure: org.gradle.api.Action<org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformExtension.PluginVerification.Ides>) =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ides", configure)

@@ -1,9 +1,9 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
 
 import org.gradle.api.Generated
 import org.gradle.api.tasks.TaskContainer
 import org.gradle.kotlin.dsl.named
 
-@Generated
 val TaskContainer.`cleanIdea`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.Delete> get() =
     named<org.gradle.api.tasks.Delete>("cleanIdea")

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors._573aa4fadf115bda7131938b06d56edc
 
 import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
@@ -10,7 +11,6 @@ import org.gradle.kotlin.dsl.add
  * @param dependencyNotation notation for the dependency to be added
  * @return The dependency
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBundledModules(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("intellijPlatformTestBundledModules", dependencyNotation)
 
@@ -20,7 +20,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBu
  * @param dependencyConfiguration expression to use to configure the dependency
  * @return The configured dependency
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBundledModules(dependencyNotation: String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "intellijPlatformTestBundledModules", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -29,7 +28,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBu
  * @param dependencyNotation notation for the dependency to be added
  * @param dependencyConfiguration expression to use to configure the dependency
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBundledModules(dependencyNotation: org.gradle.api.provider.Provider<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "intellijPlatformTestBundledModules", dependencyNotation, dependencyConfiguration)
 
@@ -38,7 +36,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBu
  * @param dependencyNotation notation for the dependency to be added
  * @param dependencyConfiguration expression to use to configure the dependency
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBundledModules(dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(this, "intellijPlatformTestBundledModules", dependencyNotation, dependencyConfiguration)
 
@@ -53,7 +50,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBu
  * @param dependencyConfiguration expression to use to configure the dependency
  * @return the dependency
  */
-@org.gradle.api.Generated
 @kotlin.Deprecated("Use single-string notation instead", level = kotlin.DeprecationLevel.WARNING)
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBundledModules(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "intellijPlatformTestBundledModules", group, name, version, configuration, classifier, ext, dependencyConfiguration)
@@ -64,7 +60,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBu
  * @param dependencyConfiguration Expression to use to configure the dependency
  * @return The configured dependency
  */
-@org.gradle.api.Generated
 public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.intellijPlatformTestBundledModules(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     add("intellijPlatformTestBundledModules", dependency, dependencyConfiguration)
 
@@ -73,7 +68,6 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
  * @param constraintNotation notation for the dependency constraint to be added
  * @return The dependency constraint
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.intellijPlatformTestBundledModules(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("intellijPlatformTestBundledModules", constraintNotation)
 
@@ -83,7 +77,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.intellijPlat
  * @param block the block to use to configure the dependency constraint
  * @return The dependency constraint
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.intellijPlatformTestBundledModules(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("intellijPlatformTestBundledModules", constraintNotation, block)
 
@@ -92,7 +85,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.intellijPlat
  * @param artifactNotation notation for the artifact to be added
  * @return The artifact
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.intellijPlatformTestBundledModules(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("intellijPlatformTestBundledModules", artifactNotation)
 
@@ -102,6 +94,5 @@ public fun org.gradle.api.artifacts.dsl.ArtifactHandler.intellijPlatformTestBund
  * @param configureAction the action used to configure this artifact
  * @return The artifact
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.intellijPlatformTestBundledModules(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("intellijPlatformTestBundledModules", artifactNotation, configureAction)

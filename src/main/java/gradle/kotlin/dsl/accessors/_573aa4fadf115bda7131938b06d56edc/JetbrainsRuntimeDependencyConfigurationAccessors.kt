@@ -47,7 +47,7 @@ fun DependencyHandler.`jetbrainsRuntimeDependency`(dependencyNotation: String, d
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`jetbrainsRuntimeDependency`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "jetbrainsRuntimeDependency", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "jetbrainsRuntimeDependency", dependencyNotation, dependencyConfiguration)
 }
 
 /**
@@ -58,7 +58,7 @@ fun DependencyHandler.`jetbrainsRuntimeDependency`(dependencyNotation: Provider<
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`jetbrainsRuntimeDependency`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "jetbrainsRuntimeDependency", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "jetbrainsRuntimeDependency", dependencyNotation, dependencyConfiguration)
 }
 
 /**

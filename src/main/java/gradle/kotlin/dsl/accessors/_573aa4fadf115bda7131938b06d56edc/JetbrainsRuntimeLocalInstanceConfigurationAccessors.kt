@@ -47,7 +47,7 @@ fun DependencyHandler.`jetbrainsRuntimeLocalInstance`(dependencyNotation: String
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`jetbrainsRuntimeLocalInstance`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "jetbrainsRuntimeLocalInstance", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "jetbrainsRuntimeLocalInstance", dependencyNotation, dependencyConfiguration)
 }
 
 /**
@@ -58,7 +58,7 @@ fun DependencyHandler.`jetbrainsRuntimeLocalInstance`(dependencyNotation: Provid
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`jetbrainsRuntimeLocalInstance`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "jetbrainsRuntimeLocalInstance", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "jetbrainsRuntimeLocalInstance", dependencyNotation, dependencyConfiguration)
 }
 
 /**

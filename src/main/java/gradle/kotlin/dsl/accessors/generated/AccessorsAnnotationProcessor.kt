@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Generated
@@ -14,6 +15,5 @@ import org.gradle.kotlin.dsl.named
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public val NamedDomainObjectContainer<Configuration>.`annotationProcessor`: NamedDomainObjectProvider<Configuration>
     get() = named<Configuration>("annotationProcessor")

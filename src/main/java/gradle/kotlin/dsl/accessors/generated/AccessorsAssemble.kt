@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.DefaultTask
@@ -14,6 +15,5 @@ import org.gradle.kotlin.dsl.named
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public val TaskContainer.`assemble`: TaskProvider<DefaultTask>
     get() = named<DefaultTask>("assemble")

@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action
@@ -13,7 +14,6 @@ import org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformExtensi
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public val IntelliJPlatformExtension.`caching`: IntelliJPlatformExtension.Caching
     get() = (this as ExtensionAware).extensions.getByName("caching") as IntelliJPlatformExtension.Caching
 
@@ -25,7 +25,6 @@ public val IntelliJPlatformExtension.`caching`: IntelliJPlatformExtension.Cachin
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public fun IntelliJPlatformExtension.`caching`(configure: Action<IntelliJPlatformExtension.Caching>) {
     ((this as ExtensionAware).extensions.configure("caching", configure))
 }

@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Generated
@@ -14,6 +15,5 @@ import org.jetbrains.intellij.platform.gradle.tasks.GenerateManifestTask
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public val TaskContainer.`generateManifest`: TaskProvider<GenerateManifestTask>
     get() = named<GenerateManifestTask>("generateManifest")

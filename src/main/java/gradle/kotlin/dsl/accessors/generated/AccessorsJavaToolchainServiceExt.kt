@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action
@@ -14,7 +15,6 @@ import org.gradle.jvm.toolchain.JavaToolchainService
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public val JavaToolchainService.`ext`: ExtraPropertiesExtension
     get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
 
@@ -26,7 +26,6 @@ public val JavaToolchainService.`ext`: ExtraPropertiesExtension
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public fun JavaToolchainService.`ext`(configure: Action<ExtraPropertiesExtension>) {
     ((this as ExtensionAware).extensions.configure("ext", configure))
 }

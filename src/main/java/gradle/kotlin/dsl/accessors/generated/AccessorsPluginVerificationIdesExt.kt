@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action
@@ -14,7 +15,6 @@ import org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformExtensi
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public val IntelliJPlatformExtension.PluginVerification.Ides.`ext`: ExtraPropertiesExtension
     get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
 
@@ -26,7 +26,6 @@ public val IntelliJPlatformExtension.PluginVerification.Ides.`ext`: ExtraPropert
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public fun IntelliJPlatformExtension.PluginVerification.Ides.`ext`(configure: Action<ExtraPropertiesExtension>) {
     ((this as ExtensionAware).extensions.configure("ext", configure))
 }

@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Generated
@@ -14,6 +15,5 @@ import org.gradle.language.jvm.tasks.ProcessResources
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public val TaskContainer.`processTestResources`: TaskProvider<ProcessResources>
     get() = named<ProcessResources>("processTestResources")

@@ -1,3 +1,4 @@
+@file:Generated
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action
@@ -14,7 +15,6 @@ import org.gradle.api.tasks.SourceSetContainer
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public val Project.`sourceSets`: SourceSetContainer
     get() = (this as ExtensionAware).extensions.getByName("sourceSets") as SourceSetContainer
 
@@ -26,7 +26,6 @@ public val Project.`sourceSets`: SourceSetContainer
     "ObjectPropertyName",
     "RemoveEmptyPrimaryConstructor",
 )
-@Generated
 public fun Project.`sourceSets`(configure: Action<SourceSetContainer>) {
     ((this as ExtensionAware).extensions.configure("sourceSets", configure))
 }

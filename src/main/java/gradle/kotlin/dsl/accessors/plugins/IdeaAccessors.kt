@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors.plugins
 
 import org.gradle.api.Action
@@ -5,13 +6,11 @@ import org.gradle.api.Action
 /**
  * Retrieves the [idea][org.gradle.plugins.ide.idea.model.IdeaModel] project extension.
  */
-@org.gradle.api.Generated
 val org.gradle.api.Project.`idea`: org.gradle.plugins.ide.idea.model.IdeaModel
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("idea") as org.gradle.plugins.ide.idea.model.IdeaModel
 
 /**
  * Configures the [idea][org.gradle.plugins.ide.idea.model.IdeaModel] project extension.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.Project.`idea`(configure: Action<org.gradle.plugins.ide.idea.model.IdeaModel>): Unit =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("idea", configure)

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors.plugins
 
 import org.gradle.kotlin.dsl.named
@@ -5,6 +6,5 @@ import org.gradle.kotlin.dsl.named
 /**
  * Retrieves the [ideaProject][org.gradle.plugins.ide.idea.GenerateIdeaProject] task.
  */
-@org.gradle.api.Generated
 val org.gradle.api.tasks.TaskContainer.`ideaProject`: org.gradle.api.tasks.TaskProvider<org.gradle.plugins.ide.idea.GenerateIdeaProject>
     get() = named<org.gradle.plugins.ide.idea.GenerateIdeaProject>("ideaProject")

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors.plugins
 
 import org.gradle.api.Action
@@ -5,13 +6,11 @@ import org.gradle.api.Action
 /**
  * Retrieves the [intellijPlatform][org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformDependenciesExtension] dependency handler extension.
  */
-@org.gradle.api.Generated
 val org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatform`: org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformDependenciesExtension
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("intellijPlatform") as org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformDependenciesExtension
 
 /**
  * Configures the [intellijPlatform][org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformDependenciesExtension] dependency handler extension.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`intellijPlatform`(configure: Action<org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformDependenciesExtension>): Unit =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("intellijPlatform", configure)

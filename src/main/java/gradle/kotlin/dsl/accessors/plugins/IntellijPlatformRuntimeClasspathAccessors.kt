@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors.plugins
 
 import org.gradle.kotlin.dsl.named
@@ -5,6 +6,5 @@ import org.gradle.kotlin.dsl.named
 /**
  * Gets the [intellijPlatformRuntimeClasspath][org.gradle.api.artifacts.Configuration] configuration.
  */
-@org.gradle.api.Generated
 val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`intellijPlatformRuntimeClasspath`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
     get() = named<org.gradle.api.artifacts.Configuration>("intellijPlatformRuntimeClasspath")

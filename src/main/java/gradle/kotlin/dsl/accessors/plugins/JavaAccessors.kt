@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors.plugins
 
 import org.gradle.api.Action
@@ -5,13 +6,11 @@ import org.gradle.api.Action
 /**
  * Retrieves the [java][org.gradle.api.plugins.JavaPluginExtension] project extension.
  */
-@org.gradle.api.Generated
 val org.gradle.api.Project.`java`: org.gradle.api.plugins.JavaPluginExtension
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("java") as org.gradle.api.plugins.JavaPluginExtension
 
 /**
  * Configures the [java][org.gradle.api.plugins.JavaPluginExtension] project extension.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.Project.`java`(configure: Action<org.gradle.api.plugins.JavaPluginExtension>): Unit =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("java", configure)
