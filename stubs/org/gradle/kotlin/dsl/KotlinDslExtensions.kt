@@ -9,7 +9,6 @@ import org.gradle.api.Project
 import org.gradle.api.Task
 import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.DependencyConstraint
-import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.artifacts.ModuleDependency
 import org.gradle.api.artifacts.PublishArtifact
 import org.gradle.api.artifacts.dsl.ArtifactHandler
@@ -40,10 +39,6 @@ fun Project.dependencies(configuration: DependencyHandler.() -> Unit) = dependen
 /** Adds [dependency] to [configuration] once [dependencyConfiguration] has configured it. */
 inline fun <T : ModuleDependency> DependencyHandler.add(configuration: String, dependency: T, dependencyConfiguration: T.() -> Unit): T =
     dependency.apply { dependencyConfiguration(); add(configuration, this) }
-
-/** Creates the dependency [dependencyNotation], configures it and adds it to [configuration]. */
-fun DependencyHandler.add(configuration: String, dependencyNotation: String, dependencyConfiguration: ExternalModuleDependency.() -> Unit): ExternalModuleDependency =
-    add(configuration, create(dependencyNotation) as ExternalModuleDependency, dependencyConfiguration)
 
 /** Adds the constraint [constraintNotation] to [configuration], configured by [block]. */
 fun DependencyConstraintHandler.add(configuration: String, constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =

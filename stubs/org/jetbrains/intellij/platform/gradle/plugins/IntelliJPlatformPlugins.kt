@@ -25,10 +25,10 @@ class IntelliJPlatformBasePlugin : Plugin<Project> {
 
 /** The plugin for a module of an IntelliJ Platform plugin. */
 class IntelliJPlatformModulePlugin : Plugin<Project> {
-    override fun apply(project: Project) = project.pluginManager.apply(IntelliJPlatformBasePlugin::class.java)
+    override fun apply(project: Project) = project.pluginManager.apply("org.jetbrains.intellij.platform.base")
 }
 
 /** The plugin for an IntelliJ Platform plugin project. */
 class IntelliJPlatformPlugin : Plugin<Project> {
-    override fun apply(project: Project) = project.pluginManager.apply(IntelliJPlatformBasePlugin::class.java)
+    override fun apply(project: Project) = project.pluginManager.apply("org.jetbrains.intellij.platform.base")
 }
