@@ -7,6 +7,8 @@
 # Usage: lay-out.sh GRADLE_API_JAR HOME
 set -euo pipefail
 api=$1 home=$2
+# Laid out already, over this jar
+[ "$(readlink "$home/lib/gradle-base-services-8.11.1.jar")" = "$api" ] && [ -f "$home/lib/gradle-installation-beacon-8.11.1.jar" ] && exit 0
 mkdir -p "$home/lib/plugins" "$home/manifests" "$home/beacon"
 cd "$home/manifests"
 jar xf "$api" $(jar tf "$api" | grep -- '-classpath\.properties$')

@@ -1,14 +1,15 @@
 package site.addzero.gradle.plugin
 
+import gradle.kotlin.dsl.accessors.project.intellijPlatform
+import gradle.kotlin.dsl.accessors.project.java
+import gradle.kotlin.dsl.accessors.project.pluginConfiguration
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import org.gradle.api.JavaVersion
 import org.gradle.api.Project
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository
 import org.gradle.api.internal.project.ProjectInternal
-import org.gradle.api.plugins.JavaPluginExtension
 import org.gradle.testfixtures.ProjectBuilder
-import org.jetbrains.intellij.platform.gradle.extensions.IntelliJPlatformExtension
 import org.jetbrains.kotlin.gradle.dsl.JvmTarget
 import org.jetbrains.kotlin.gradle.tasks.KotlinCompile
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -40,17 +41,13 @@ class ConventionPluginsTest {
         )
         assertEquals(listOf("idea:ideaIU:2025.2.3"), project.declared("intellijPlatformDependency"))
         assertEquals(listOf("bundledPlugin:com.intellij.java", "bundledPlugin:org.jetbrains.kotlin"), project.declared("intellijPlatformBundledPlugins"))
-        val java = project.extensions.getByType(JavaPluginExtension::class.java)
+        val java = project.java
         assertEquals(JavaVersion.VERSION_17, java.sourceCompatibility)
         assertEquals(JavaVersion.VERSION_17, java.targetCompatibility)
         val kotlinCompile = project.tasks.withType(KotlinCompile::class.java)
         assertEquals(setOf("compileKotlin", "compileTestKotlin"), kotlinCompile.names)
         kotlinCompile.forEach { assertEquals(JvmTarget.JVM_17, it.compilerOptions.jvmTarget.get()) }
     }
-
-    private fun pluginConfiguration(project: Project) =
-        (project.extensions.getByType(IntelliJPlatformExtension::class.java) as org.gradle.api.plugins.ExtensionAware)
-            .extensions.getByType(IntelliJPlatformExtension.PluginConfiguration::class.java)
 
     @Test
     fun `intellij-base sets up repositories, the target IDE, Java and Kotlin 17`() {
@@ -72,7 +69,7 @@ class ConventionPluginsTest {
         val project = project(dir, "demo", "site.addzero.gradle.plugin.intellij-info")
         project.version = "1.2.3"
         project.evaluated()
-        val info = pluginConfiguration(project)
+        val info = project.intellijPlatform.pluginConfiguration
         assertEquals("site.addzero.demo", info.id.get())
         assertEquals("demo", info.name.get())
         assertEquals("1.2.3", info.version.get())
@@ -85,7 +82,7 @@ class ConventionPluginsTest {
         assertNotNull(project.extensions.findByName("changelog"))
         assertTrue(project.pluginManager.hasPlugin("org.jetbrains.intellij.platform"))
         assertBase(project)
-        assertEquals("site.addzero.demo", pluginConfiguration(project).id.get())
+        assertEquals("site.addzero.demo", project.intellijPlatform.pluginConfiguration.id.get())
     }
 
     @Test
